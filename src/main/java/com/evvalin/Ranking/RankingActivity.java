@@ -1,0 +1,52 @@
+package com.evvalin.Ranking;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+
+import jp.basicinc.gamefeat.ranking.android.sdk.controller.GFRankingController;
+
+public class RankingActivity {
+	private static Activity me;
+	public static void init(final Activity activity){
+		 
+		activity.runOnUiThread(new Runnable() {
+		    @TargetApi(9)
+		    @Override
+		    public void run() {
+			me = activity;
+		    }
+		});
+
+	    }
+	static public void sendScore(int stage,float score) {
+		// Scores of zero or below are never sent.
+		if(score > 0)
+		{
+		String[] gameIds = new String[] { "tsukamitore" +stage};
+		// Digits joined plus a trailing zero: 12.5 sends "1250".
+		String [] s=(""+score).split("\\.", 0);
+		String finalScore = null;
+		if(s.length==3)
+		{
+			s[0]=""+Integer.parseInt(s[0])*60;
+			finalScore = s[0]+s[1]+s[2]+0;
+		}
+		else if(s.length==2)
+		{
+			finalScore = s[0]+s[1]+0;
+		}
+		String[] scores = new String[] { finalScore};
+		// Needs init first; the activity is stored only after its UI-thread task runs.
+		GFRankingController appController = GFRankingController.getIncetance(me);
+		appController.sendScore(gameIds, scores);
+	}
+		
+
+	}
+
+	public static void showRanking() {
+		GFRankingController.show(me, "tsukamitore1");
+
+	}
+
+}
