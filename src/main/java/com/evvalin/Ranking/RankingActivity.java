@@ -2,10 +2,11 @@ package com.evvalin.Ranking;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.os.Bundle;
 
 import jp.basicinc.gamefeat.ranking.android.sdk.controller.GFRankingController;
 
-public class RankingActivity {
+public class RankingActivity extends Activity {
 	private static Activity me;
 	public static void init(final Activity activity){
 		 
@@ -42,6 +43,12 @@ public class RankingActivity {
 	}
 		
 
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		showRanking();
 	}
 
 	public static void showRanking() {

@@ -44,4 +44,13 @@ public class RankingTest {
 		RankingActivity.showRanking();
 		assertEquals(List.of("show tsukamitore1"), calls());
 	}
+
+	@Test
+	public void controllerOpensRankingScreen() {
+		RankingController.showRanking(game, "1250");
+		Intent intent = shadowOf(game).getNextStartedActivity();
+		assertEquals(RankingActivity.class.getName(), intent.getComponent().getClassName());
+		Robolectric.buildActivity(RankingActivity.class, intent).setup();
+		assertEquals(List.of("show tsukamitore1"), calls());
+	}
 }
