@@ -3,6 +3,7 @@ package com.evvalin.Ranking;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.os.Bundle;
+import java.util.Locale;
 
 import jp.basicinc.gamefeat.ranking.android.sdk.controller.GFRankingController;
 
@@ -24,8 +25,8 @@ public class RankingActivity extends Activity {
 		if(score > 0)
 		{
 		String[] gameIds = new String[] { "tsukamitore" +stage};
-		// Digits joined plus a trailing zero: 12.5 sends "1250".
-		String [] s=(""+score).split("\\.", 0);
+		// Digits joined with two fractional digits: 12.5 sends "1250".
+		String [] s=String.format(Locale.ROOT, "%.2f", score).split("\\.", 0);
 		String finalScore = null;
 		if(s.length==3)
 		{
@@ -34,7 +35,7 @@ public class RankingActivity extends Activity {
 		}
 		else if(s.length==2)
 		{
-			finalScore = s[0]+s[1]+0;
+			finalScore = s[0]+s[1];
 		}
 		String[] scores = new String[] { finalScore};
 		// Needs init first; the activity is stored only after its UI-thread task runs.

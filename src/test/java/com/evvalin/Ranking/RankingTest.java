@@ -36,7 +36,8 @@ public class RankingTest {
 	public void sendsOnlyPositiveScores() {
 		RankingActivity.sendScore(2, 12.5f);
 		RankingActivity.sendScore(3, 0);
-		assertEquals(List.of("sendScore tsukamitore2 1250"), calls());
+		RankingActivity.sendScore(4, 2.25f);
+		assertEquals(List.of("sendScore tsukamitore2 1250", "sendScore tsukamitore4 225"), calls());
 	}
 
 	@Test
