@@ -26,16 +26,16 @@ public class RankingActivity extends Activity {
 		{
 		String[] gameIds = new String[] { "tsukamitore" +stage};
 		// Digits joined with two fractional digits: 12.5 sends "1250".
-		String [] s=String.format(Locale.ROOT, "%.2f", score).split("\\.", 0);
+		String [] parts=String.format(Locale.ROOT, "%.2f", score).split("\\.", 0);
 		String finalScore = null;
-		if(s.length==3)
+		if(parts.length==3)
 		{
-			s[0]=""+Integer.parseInt(s[0])*60;
-			finalScore = s[0]+s[1]+s[2]+0;
+			parts[0]=""+Integer.parseInt(parts[0])*60;
+			finalScore = parts[0]+parts[1]+parts[2]+0;
 		}
-		else if(s.length==2)
+		else if(parts.length==2)
 		{
-			finalScore = s[0]+s[1];
+			finalScore = parts[0]+parts[1];
 		}
 		String[] scores = new String[] { finalScore};
 		// Needs init first; the activity is stored only after its UI-thread task runs.
