@@ -2,6 +2,7 @@ package com.evvalin.Ranking;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.os.Build;
 import android.os.Bundle;
 import java.util.Locale;
 
@@ -12,7 +13,7 @@ public class RankingActivity extends Activity {
 	public static void init(final Activity activity){
 		 
 		activity.runOnUiThread(new Runnable() {
-		    @TargetApi(9)
+		    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
 		    @Override
 		    public void run() {
 			me = activity;
